@@ -1,0 +1,6 @@
+package com.valnevia.playerstats2.api.stats;
+
+public enum StatAnimation
+{
+	FLASING
+}

@@ -1,0 +1,43 @@
+// Stand-in for the game's start: loads the mod, shows the stats book and feeds it input lines, printing each frame.
+package net.minecraft.client.gui;
+
+import com.valnevia.playerstats2.PlayerStats2;
+import com.valnevia.playerstats2.gui.GuiStatsBook;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+public class Launcher
+{
+	public static void main(String[] args) throws Exception
+	{
+		Minecraft mc = Minecraft.func_71410_x();
+		mc.field_71439_g = new EntityPlayerSP();
+		if(args.length > 0) mc.field_71439_g.field_71068_ca = Integer.parseInt(args[0]);
+		new PlayerStats2().init(new FMLInitializationEvent());
+		mc.func_147108_a(new GuiStatsBook(mc.field_71439_g));
+		// The mod's update check ends before the first input
+		for(Thread t : Thread.getAllStackTraces().keySet()) if(t != Thread.currentThread() && !t.isDaemon()) t.join(5000);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		int x = 0, y = 0;
+		String line;
+		while(mc.field_71462_r != null && (line = in.readLine()) != null)
+		{
+			String[] words = line.trim().split("\\s+");
+			if(words[0].equals("key")) mc.field_71462_r.func_73869_a('\0', Integer.parseInt(words[1]));
+			else
+			{
+				int at = words[0].equals("click") ? 1 : 0;
+				x = Integer.parseInt(words[at]);
+				y = Integer.parseInt(words[at + 1]);
+				if(at == 1) mc.field_71462_r.func_73864_a(x, y, 0);
+			}
+			System.out.println("screen: " + (mc.field_71462_r == null ? "none" : mc.field_71462_r.getClass().getSimpleName()));
+			if(mc.field_71462_r != null) mc.field_71462_r.func_73863_a(x, y, 0);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's mod annotation and its event handler mark.
+package net.minecraftforge.fml.common;
+
+public @interface Mod
+{
+	String modid();
+
+	String version();
+
+	@interface EventHandler
+	{
+	}
+}
