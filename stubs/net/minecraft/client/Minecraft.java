@@ -15,8 +15,6 @@ public class Minecraft
 	public GuiScreen field_71462_r;
 	public GameSettings field_71474_y = new GameSettings();
 	public FontRenderer field_71466_p = new FontRenderer();
-	private final TextureManager textureManager = new TextureManager();
-	private final SoundHandler soundHandler = new SoundHandler();
 
 	public static Minecraft func_71410_x()
 	{
@@ -25,12 +23,12 @@ public class Minecraft
 
 	public TextureManager func_110434_K()
 	{
-		return textureManager;
+		return new TextureManager();
 	}
 
 	public SoundHandler func_147118_V()
 	{
-		return soundHandler;
+		return new SoundHandler();
 	}
 
 	public void func_147108_a(GuiScreen screen)

@@ -20,21 +20,19 @@ public class Launcher
 		if(args.length > 0) mc.field_71439_g.field_71068_ca = Integer.parseInt(args[0]);
 		new PlayerStats2().init(new FMLInitializationEvent());
 		mc.func_147108_a(new GuiStatsBook(mc.field_71439_g));
-		// The mod's update check ends before the first input
 		for(Thread t : Thread.getAllStackTraces().keySet()) if(t != Thread.currentThread() && !t.isDaemon()) t.join(5000);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		int x = 0, y = 0;
 		String line;
 		while(mc.field_71462_r != null && (line = in.readLine()) != null)
 		{
-			String[] words = line.trim().split("\\s+");
+			String[] words = line.split(" ");
 			if(words[0].equals("key")) mc.field_71462_r.func_73869_a('\0', Integer.parseInt(words[1]));
 			else
 			{
-				int at = words[0].equals("click") ? 1 : 0;
-				x = Integer.parseInt(words[at]);
-				y = Integer.parseInt(words[at + 1]);
-				if(at == 1) mc.field_71462_r.func_73864_a(x, y, 0);
+				x = Integer.parseInt(words[words.length - 2]);
+				y = Integer.parseInt(words[words.length - 1]);
+				if(words[0].equals("click")) mc.field_71462_r.func_73864_a(x, y, 0);
 			}
 			System.out.println("screen: " + (mc.field_71462_r == null ? "none" : mc.field_71462_r.getClass().getSimpleName()));
 			if(mc.field_71462_r != null) mc.field_71462_r.func_73863_a(x, y, 0);

@@ -5,25 +5,21 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class UpdateCheckThread extends Thread
 {
 	public static volatile int VERSION_STATUS = 0;
-	public static final Map<String, String> internetData = new ConcurrentHashMap<>();
+	public static Map<String, String> internetData = new HashMap<>();
 	private static boolean started;
 	// Starts one check, the first time it runs
-	public static final Runnable START = new Runnable()
+	public static final Runnable START = () ->
 	{
-		@Override
-		public void run()
-		{
-			if(started) return;
-			started = true;
-			new UpdateCheckThread().start();
-		}
+		if(started) return;
+		started = true;
+		new UpdateCheckThread().start();
 	};
 
 	@Override
@@ -35,8 +31,7 @@ public class UpdateCheckThread extends Thread
 		{
 			Properties data = new Properties();
 			data.load(new InputStreamReader(in, StandardCharsets.UTF_8));
-			internetData.clear();
-			for(String key : data.stringPropertyNames()) internetData.put(key, data.getProperty(key));
+			internetData = (Map)data;
 			VERSION_STATUS = PlayerStats2.VERSION.equals(internetData.get("lmv")) ? 0 : 1;
 		}
 		catch(IOException e)

@@ -6,7 +6,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class ModUV
 {
-	// Regions of stats_gui.png below the 195 × 136 background
 	public static final ResourceLocation TEXTURE = new ResourceLocation("playerstats2", "textures/gui/stats_gui.png");
 	public static final UV XP_BANK = new UV(TEXTURE, 0, 136, 24, 24), XP_BANK_HOVERED = new UV(TEXTURE, 24, 136, 24, 24);
 	public static final UV STAR = new UV(TEXTURE, 48, 136, 12, 12), LAMP = new UV(TEXTURE, 60, 136, 13, 13), BACK = new UV(TEXTURE, 73, 136, 20, 20);

@@ -1,6 +1,6 @@
 package com.valnevia.playerstats2.proxy;
 
-import com.valnevia.playerstats2.api.stats.api.PlayerStatData;
+import com.valnevia.playerstats2.api.stats.api.PlayerStatsAPI.PlayerStatData;
 import com.valnevia.playerstats2.api.stats.api.PlayerStatsAPI;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -3,7 +3,7 @@ package com.valnevia.playerstats2.network.packets;
 import com.valnevia.hammercore.common.utils.XPUtil;
 import com.valnevia.hammercore.net.IPacket;
 import com.valnevia.playerstats2.api.events.XPBankEvent.EnumXPTransferDirection;
-import com.valnevia.playerstats2.api.stats.api.PlayerStatData;
+import com.valnevia.playerstats2.api.stats.api.PlayerStatsAPI.PlayerStatData;
 import com.valnevia.playerstats2.api.stats.api.PlayerStatsAPI;
 
 import java.math.BigInteger;
@@ -26,7 +26,6 @@ public class PacketTransferXP implements IPacket
 	{
 		PlayerStatData stats = PlayerStatsAPI.getStatsFromPlayer(player);
 		int total = XPUtil.getXPTotal(player);
-		// No more than the giving side holds; negative when the player gives
 		BigInteger moved = BigInteger.valueOf(xp).min(direction == EnumXPTransferDirection.TO_BOOK ? BigInteger.valueOf(total) : stats.usersXP);
 		if(direction == EnumXPTransferDirection.TO_BOOK) moved = moved.negate();
 		stats.usersXP = stats.usersXP.subtract(moved);

@@ -1,5 +1,9 @@
 package com.valnevia.playerstats2.api.stats.api;
 
+import com.valnevia.playerstats2.api.stats.core.IPlayerStat;
+
+import java.math.BigInteger;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -12,5 +16,16 @@ public class PlayerStatsAPI
 	public static PlayerStatData getStatsFromPlayer(EntityPlayer player)
 	{
 		return data.computeIfAbsent(player, p -> new PlayerStatData());
+	}
+
+	public static class PlayerStatData
+	{
+		public BigInteger usersXP = BigInteger.ZERO;
+		public final Map<IPlayerStat, Integer> levels = new HashMap<>();
+
+		public int getStatLevel(IPlayerStat stat)
+		{
+			return levels.getOrDefault(stat, 0);
+		}
 	}
 }
