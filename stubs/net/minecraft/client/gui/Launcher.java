@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mod, shows the stats book and feeds it input lines, printing each frame.
+// Stand-in for the game's start: loads the mod, shows the book, feeds it input lines and prints each frame.
 package net.minecraft.client.gui;
 
 import com.valnevia.playerstats2.PlayerStats2;

@@ -2,9 +2,12 @@ package com.valnevia.playerstats2.gui;
 
 import com.valnevia.playerstats2.api.stats.api.PlayerStatsAPI;
 import com.valnevia.playerstats2.api.stats.core.IPlayerStat;
+import com.valnevia.playerstats2.api.util.StringFormatter;
 import com.valnevia.playerstats2.init.ModStats;
 
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.util.text.translation.I18n;
@@ -31,9 +34,11 @@ public class GuiStat extends GuiScreen
 	public void func_73863_a(int x, int y, float pt)
 	{
 		func_146276_q_();
-		String level = I18n.func_74838_a("text.playerstats2:level").replace("%lm", stat.getMaxLevel() + "").replace("%l", PlayerStatsAPI.getStatsFromPlayer(field_146297_k.field_71439_g).getStatLevel(stat) + "");
+		Map<String, String> replaces = new HashMap<>();
+		replaces.put("%lm", stat.getMaxLevel() + "");
+		replaces.put("%l", PlayerStatsAPI.getStatsFromPlayer(field_146297_k.field_71439_g).getStatLevel(stat) + "");
 		func_73732_a(field_146289_q, I18n.func_74838_a(stat.getStatName()), field_146294_l / 2, 60, 0xFFFFFF);
-		func_73732_a(field_146289_q, level, field_146294_l / 2, 72, 0xFFFFFF);
+		func_73732_a(field_146289_q, StringFormatter.formatPattern(I18n.func_74838_a("text.playerstats2:level"), replaces), field_146294_l / 2, 72, 0xFFFFFF);
 	}
 
 	@Override

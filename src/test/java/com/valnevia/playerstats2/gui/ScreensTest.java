@@ -22,11 +22,11 @@ import net.minecraft.client.gui.GuiButton;
 
 import org.junit.*;
 
-// Each test starts with a player at level 30 and the book open on the stand-in game; out keeps what is printed.
+// Each test: a player at level 30, the book open; out keeps what is printed.
 public class ScreensTest
 {
 	static final PrintStream console = System.out;
-	// Six stats of another mod after the XP bank: max level 5, no icons
+	// Six stats of another mod: max level 5, no icons
 	static final IPlayerStat[] other = new IPlayerStat[6];
 	final ByteArrayOutputStream out = new ByteArrayOutputStream();
 	final Minecraft mc = Minecraft.func_71410_x();
