@@ -92,7 +92,7 @@ public class GuiXPBank extends GuiScreen
 		// 145.6 is the 182 px bar at 0.8 scale. bx = 97 - 72.8 = 24.2 centers it, and by = 86.
 		double bx = xSize / 2 - (145.6 / 2), by = ySize - 50;
 		BigInteger i = PlayerStatsAPI.getStatsFromPlayer(this.field_146297_k.field_71439_g).usersXP;
-		int xp = (int)i.intValue();
+		int xp = i.bitLength() < 32 ? i.intValue() : -1;
 		float current = XPUtil.getCurrentFromXPValue(xp);
 		// XP bar: empty background, then filled part
 		GL11.glPushMatrix();

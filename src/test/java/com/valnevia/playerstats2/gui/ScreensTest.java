@@ -141,7 +141,7 @@ public class ScreensTest
 		assertNull(tooltip);
 	}
 
-	GuiXPBank bank(int bankXP)
+	GuiXPBank bank(long bankXP)
 	{
 		stats.usersXP = BigInteger.valueOf(bankXP);
 		mc.func_147108_a(bank = new GuiXPBank(book));
@@ -176,7 +176,7 @@ public class ScreensTest
 		mc.field_71439_g.field_71068_ca = 0;
 		press(1, 5, 0);
 		press(3, 0, 5);
-		bank(Integer.MIN_VALUE).func_73863_a(0, 0, 0);
+		bank(1L << 32).func_73863_a(0, 0, 0);
 		assertTrue(printed(": TOO MUCH!!!\n"));
 	}
 
