@@ -80,7 +80,7 @@ public class GuiStatsBook extends GuiContainer
 		func_73729_b(field_147003_i, field_147009_r, 0, 0, field_146999_f, field_147000_g);
 		if(UpdateCheckThread.VERSION_STATUS > 0) ModUV.LAMP.render(field_147003_i + lx, field_147009_r + ly, lw, lhh);
 		// Alpha fades linearly to zero over 1500 ms of sinceHoveredL. For example, 750 gives 0.5.
-		float leftToDissappear = 1-((sinceHoveredL)/1500F);
+		float leftToDissappear = 1 - sinceHoveredL / 1500F;
 		GL11.glColor4f(1, 1, 1, leftToDissappear);
 		boolean modifyColorMap = leftToDissappear<1;
 		int px, py;
@@ -112,7 +112,7 @@ public class GuiStatsBook extends GuiContainer
 		// idle time.
 		lastMs = System.currentTimeMillis();
 		// A triangle wave from 0 to 0.5 with a 1000 ms period. Both 300 ms and 700 ms give 0.3.
-		float cMth = (float)(sinceHovered % del) / (float)del;
+		float cMth = (float)(sinceHovered % del) / del;
 		if(cMth > 0.5f) cMth = 1-cMth;
 		row = 0;
 		for(int i=0; i<PlayerStatRegistry.getRegisteredStats().length; i++)
@@ -202,7 +202,6 @@ public class GuiStatsBook extends GuiContainer
 		super.func_73864_a(x, y, type);
 		// This uses the same lamp hit box as the tooltip.
 		boolean lh = UpdateCheckThread.VERSION_STATUS > 0 && x >= field_147003_i + lx && y >= field_147009_r + ly && x <= field_147003_i + lx + lw - 3 && y <= field_147009_r + ly + lhh;
-		long appearTime = 1000, symbolsTotal = 0;
 		if(lh)
 		{
 			// A lamp click opens the changelog, but the stat loop below still runs for the same
@@ -225,8 +224,6 @@ public class GuiStatsBook extends GuiContainer
 				break;
 			}
 		}
-		boolean lH = x > field_147003_i + 9 && y > field_147009_r + field_147000_g - 20 && x < field_147003_i + 25 && y < field_147009_r + field_147000_g - 4;
-		lH = x > field_147003_i + field_146999_f - 24 && y > field_147009_r + field_147000_g - 20 && x < field_147003_i + field_146999_f - 12 && y < field_147009_r + field_147000_g - 4;
 	}
 
 	@Override
