@@ -41,16 +41,16 @@ public class GuiStatsBook extends GuiContainer
 	public static final int STAT_ROW_SIZE = 6;
 	public final ResourceLocation rl;
 	public int page = 0;
-	EntityPlayer p;
+	EntityPlayer player;
 	public Map<String, String> replaces = new HashMap();
 	// Position and size of the update notification lamp
-	private int lw = 13, lhh = lw, lx = field_146999_f - lw - 6, ly = -16 - 3;
+	private int lampWidth = 13, lampHeight = lampWidth, lampX = field_146999_f - lampWidth - 6, lampY = -16 - 3;
 	public long sinceHovered, sinceHoveredL, lastMs, lastMsL;
 	
 	public GuiStatsBook(EntityPlayer player)
 	{
 		super(new ContainerStatsBook(player));
-		p = player;
+		this.player = player;
 		rl = new ResourceLocation("playerstats2", "textures/gui/stats_gui.png");
 		// These sizes are the texture region drawn as the background. Icon and lamp positions
 		// below are derived from them.
@@ -63,9 +63,9 @@ public class GuiStatsBook extends GuiContainer
 	{
 		super.func_73866_w_();
 		// The field initializer values are overwritten here. The lamp is centered horizontally:
-		// (195 - 13) / 2 = 91, and ly = 136 - 13 - 12 = 111.
-		lx = (field_146999_f - (lw = 13)) / 2;
-		ly = field_147000_g - (lhh = lw) - 3 - 9;
+		// (195 - 13) / 2 = 91, and lampY = 136 - 13 - 12 = 111.
+		lampX = (field_146999_f - (lampWidth = 13)) / 2;
+		lampY = field_147000_g - (lampHeight = lampWidth) - 3 - 9;
 		UpdateCheckThread.START.run();
 	}
 
@@ -74,17 +74,17 @@ public class GuiStatsBook extends GuiContainer
 	{
 		field_146297_k.func_110434_K().func_110577_a(rl);
 		GL11.glEnable(GL11.GL_BLEND);
-		long del = 1000;
+		long period = 1000;
 		field_147003_i = (field_146294_l - field_146999_f) / 2;
 		field_147009_r = (field_146295_m - field_147000_g) / 2;
 		func_73729_b(field_147003_i, field_147009_r, 0, 0, field_146999_f, field_147000_g);
-		if(UpdateCheckThread.VERSION_STATUS > 0) ModUV.LAMP.render(field_147003_i + lx, field_147009_r + ly, lw, lhh);
+		if(UpdateCheckThread.VERSION_STATUS > 0) ModUV.LAMP.render(field_147003_i + lampX, field_147009_r + lampY, lampWidth, lampHeight);
 		// Alpha fades linearly to zero over 1500 ms of sinceHoveredL. For example, 750 gives 0.5.
-		float leftToDissappear = 1 - sinceHoveredL / 1500F;
-		GL11.glColor4f(1, 1, 1, leftToDissappear);
-		boolean modifyColorMap = leftToDissappear<1;
+		float leftToDisappear = 1 - sinceHoveredL / 1500F;
+		GL11.glColor4f(1, 1, 1, leftToDisappear);
+		boolean modifyColorMap = leftToDisappear<1;
 		int px, py;
-		boolean h = false;
+		boolean anyHovered = false;
 		int row = 0;
 		// Check whether any stat icon is hovered
 		for(int i=0; i<PlayerStatRegistry.getRegisteredStats().length; i++)
@@ -97,12 +97,12 @@ public class GuiStatsBook extends GuiContainer
 			// therefore still uses the old row.
 			if((i + 1) % STAT_ROW_SIZE == 0) row++;
 			if(x >= px && y >= py && x <= px + 24 && y <= py + 24){
-				h=true;
+				anyHovered = true;
 			}
 		}
 		// The timer resets whenever no icon is hovered. A fresh hover starts 200 ms into the
 		// pulse, then adds the time since the last frame.
-		if(!h) sinceHovered = 0;
+		if(!anyHovered) sinceHovered = 0;
 		else
 		{
 			if(sinceHovered == 0) sinceHovered+=200;
@@ -112,8 +112,8 @@ public class GuiStatsBook extends GuiContainer
 		// idle time.
 		lastMs = System.currentTimeMillis();
 		// A triangle wave from 0 to 0.5 with a 1000 ms period. Both 300 ms and 700 ms give 0.3.
-		float cMth = (float)(sinceHovered % del) / del;
-		if(cMth > 0.5f) cMth = 1-cMth;
+		float pulse = (float)(sinceHovered % period) / period;
+		if(pulse > 0.5f) pulse = 1-pulse;
 		row = 0;
 		for(int i=0; i<PlayerStatRegistry.getRegisteredStats().length; i++)
 		{
@@ -132,17 +132,17 @@ public class GuiStatsBook extends GuiContainer
 			{
 				if(s.getBookHoveredAnimation() == StatAnimation.FLASING)
 				{
-					float lC2 = 1;
+					float shade = 1;
 					// At the pulse peak the icon darkens to 1 - 0.5 / 1.5 ≈ 0.67.
-					if(hovered) lC2 -= cMth / 1.5f;
-					// The tint is applied only while leftToDissappear is at least 1. During the
+					if(hovered) shade -= pulse / 1.5f;
+					// The tint is applied only while leftToDisappear is at least 1. During the
 					// fade, the color set at the fade step stays in effect.
-					if(!modifyColorMap) GL11.glColor4f(lC2, lC2, lC2, 1);
+					if(!modifyColorMap) GL11.glColor4f(shade, shade, shade, 1);
 				}
 				uv.render(px, py, 24, 24);
 				if(!modifyColorMap) GL11.glColor4f(1, 1, 1, 1);
 				// Star marks stats at max level
-				if(PlayerStatsAPI.getStatsFromPlayer(p).getStatLevel(s) >= s.getMaxLevel()) ModUV.STAR.render(px + 6, py + 14.5f, 12, 12);
+				if(PlayerStatsAPI.getStatsFromPlayer(player).getStatLevel(s) >= s.getMaxLevel()) ModUV.STAR.render(px + 6, py + 14.5f, 12, 12);
 			}
 		}
 		GL11.glColor4f(1, 1, 1, 1);
@@ -150,7 +150,7 @@ public class GuiStatsBook extends GuiContainer
 		{
 			// The hit box is 3 px narrower than the lamp. A missing entry in the fetched data
 			// makes this throw, and no tooltip is shown for that frame.
-			if(UpdateCheckThread.VERSION_STATUS > 0 && x >= field_147003_i + lx && y >= field_147009_r + ly && x <= field_147003_i + lx + lw - 3 && y <= field_147009_r + ly + lhh)
+			if(UpdateCheckThread.VERSION_STATUS > 0 && x >= field_147003_i + lampX && y >= field_147009_r + lampY && x <= field_147003_i + lampX + lampWidth - 3 && y <= field_147009_r + lampY + lampHeight)
 				func_146283_a(Arrays.asList(ColorUtil.format(UpdateCheckThread.internetData.get("newstring").replaceAll("%s", UpdateCheckThread.internetData.get("lmv"))).split("<br>")), x, y);
 		}
 		catch(NullPointerException e){}
@@ -166,8 +166,8 @@ public class GuiStatsBook extends GuiContainer
 		if(sinceHoveredL < 1500) for(int i=0; i<PlayerStatRegistry.getRegisteredStats().length; i++)
 		{
 			IPlayerStat s = PlayerStatRegistry.getRegisteredStats()[i];
-			int sLvl = PlayerStatsAPI.getStatsFromPlayer(p).getStatLevel(s);
-			int cClLvl = PlayerStats2.proxy.getStatsFromPlayer(p).getStatLevel(s);
+			int sLvl = PlayerStatsAPI.getStatsFromPlayer(player).getStatLevel(s);
+			int cClLvl = PlayerStats2.proxy.getStatsFromPlayer(player).getStatLevel(s);
 			px = field_147003_i + (field_146999_f / 2 - 84) + (i % STAT_ROW_SIZE) * 28 + 2;
 			py = field_147009_r + (row * 28) + 16;
 			if((i + 1) % STAT_ROW_SIZE == 0) row++;
@@ -201,8 +201,8 @@ public class GuiStatsBook extends GuiContainer
 	{
 		super.func_73864_a(x, y, type);
 		// This uses the same lamp hit box as the tooltip.
-		boolean lh = UpdateCheckThread.VERSION_STATUS > 0 && x >= field_147003_i + lx && y >= field_147009_r + ly && x <= field_147003_i + lx + lw - 3 && y <= field_147009_r + ly + lhh;
-		if(lh)
+		boolean lampHovered = UpdateCheckThread.VERSION_STATUS > 0 && x >= field_147003_i + lampX && y >= field_147009_r + lampY && x <= field_147003_i + lampX + lampWidth - 3 && y <= field_147009_r + lampY + lampHeight;
+		if(lampHovered)
 		{
 			// A lamp click opens the changelog, but the stat loop below still runs for the same
 			// click.
@@ -233,7 +233,7 @@ public class GuiStatsBook extends GuiContainer
 		if(keyCode == 1 || this.field_146297_k.field_71474_y.field_151445_Q.isActiveAndMatches(keyCode))
 		{
 			this.field_146297_k.field_71439_g.func_71053_j();
-			HammerCore.audioProxy.playSoundAt(p.field_70170_p, "playerstats2:stats_book_closed", p.field_70165_t, p.field_70163_u, p.field_70161_v, 4, 1, SoundCategory.PLAYERS);
+			HammerCore.audioProxy.playSoundAt(player.field_70170_p, "playerstats2:stats_book_closed", player.field_70165_t, player.field_70163_u, player.field_70161_v, 4, 1, SoundCategory.PLAYERS);
 		}
 	}
 }
