@@ -48,7 +48,7 @@ public class GuiXPBank extends GuiScreen
 		field_146292_n.add(back = new GuiButton(0, guiLeft + 20, guiTop + ySize - 36, I18n.func_74838_a("gui.back")));
 		GuiButton btn = new GuiButton(1, guiLeft + 30, guiTop + 39, I18n.func_74838_a("text.playerstats2:storeall")), btn1;
 		field_146292_n.add(btn1 = btn);
-		(btn1 = btn).field_146120_f = this.field_146289_q.func_78256_a(I18n.func_74838_a("text.playerstats2:storeall")) + 8;
+		btn1.field_146120_f = this.field_146289_q.func_78256_a(I18n.func_74838_a("text.playerstats2:storeall")) + 8;
 		field_146292_n.add(btn = new GuiButton(3, guiLeft + btn1.field_146120_f + 44, guiTop + btn1.field_146121_g + 30, I18n.func_74838_a("text.playerstats2:draw10lvls")));
 		btn.field_146120_f = this.field_146289_q.func_78256_a(I18n.func_74838_a("text.playerstats2:draw10lvls")) + 12;
 		// The trailing space is part of the label. Its width is then copied from the ten-level
@@ -77,11 +77,11 @@ public class GuiXPBank extends GuiScreen
 		guiLeft = (field_146294_l - xSize) / 2;
 		guiTop = (field_146295_m - ySize) / 2;
 		func_73729_b(guiLeft, guiTop, 0, 0, xSize, ySize);
-		int sizeX = 20, sizeY = 26;
+		int insetX = 20, insetY = 26;
 		GL11.glPushMatrix();
 		GL11.glColor3f(0.8f, 0.8f, 0.8f);
 		// The inner panel is 155 × 80 px and is drawn 9 px above its texture offset.
-		func_73729_b(guiLeft + sizeX, guiTop + sizeY - 9, sizeX, sizeY, xSize - sizeX * 2, ySize - sizeY * 2 - 4);
+		func_73729_b(guiLeft + insetX, guiTop + insetY - 9, insetX, insetY, xSize - insetX * 2, ySize - insetY * 2 - 4);
 		GL11.glPopMatrix();
 		super.func_73863_a(x, y, pt);
 		ModUV.BACK.render(back.field_146128_h, back.field_146129_i, back.field_146121_g, back.field_146121_g);
@@ -91,8 +91,8 @@ public class GuiXPBank extends GuiScreen
 		field_146297_k.func_110434_K().func_110577_a(field_110324_m);
 		// 145.6 is the 182 px bar at 0.8 scale. bx = 97 - 72.8 = 24.2 centers it, and by = 86.
 		double bx = xSize / 2 - (145.6 / 2), by = ySize - 50;
-		BigInteger i = PlayerStatsAPI.getStatsFromPlayer(this.field_146297_k.field_71439_g).usersXP;
-		int xp = i.bitLength() < 32 ? i.intValue() : -1;
+		BigInteger banked = PlayerStatsAPI.getStatsFromPlayer(this.field_146297_k.field_71439_g).usersXP;
+		int xp = banked.bitLength() < 32 ? banked.intValue() : -1;
 		float current = XPUtil.getCurrentFromXPValue(xp);
 		// XP bar: empty background, then filled part
 		GL11.glPushMatrix();
